@@ -12,9 +12,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	private static Date buildDate = new Date(1469397163087L);
 	@Override
 	public Date getBuildDate() { 
-		// Date is mutable and this same instance goes to every caller, so a caller that changes it
-		// changes the build date everyone else sees.
-		return AppReleaseInfo.buildDate;
+		return new Date(AppReleaseInfo.buildDate.getTime());
 	}
 
 	private static String project = "CybeTix";

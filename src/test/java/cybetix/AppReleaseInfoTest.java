@@ -41,4 +41,10 @@ public class AppReleaseInfoTest {
 		frame.dispose();
 	}
 
+	@Test
+	public void buildDateStaysWhenCallerChangesIt() {
+		new AppReleaseInfo().getBuildDate().setTime(0);
+		assertEquals(1469397163087L, new AppReleaseInfo().getBuildDate().getTime());
+	}
+
 }
