@@ -79,11 +79,9 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// Only the first argument is checked, and it must be exactly "-t" (case-sensitive) to
 		// print text; no arguments or any other first argument opens the viewer instead.
 		if (args.length == 0 || !args[0].equals("-t")) {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		} else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 	}
 
